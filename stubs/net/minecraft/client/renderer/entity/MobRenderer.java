@@ -1,0 +1,13 @@
+// Stand-in for the game's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
+	public final M model;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, shadowSize);
+		this.model = model;
+	}
+}

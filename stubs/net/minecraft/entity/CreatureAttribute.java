@@ -1,0 +1,6 @@
+// Stand-in for the game's CreatureAttribute.
+package net.minecraft.entity;
+
+public enum CreatureAttribute {
+	field_223223_b_
+}
