@@ -21,12 +21,17 @@ import org.objectweb.asm.Type;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> allScanData = scan();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		return allScanData;
+	}
+
+	private static List<ModFileScanData> scan() {
 		ModFileScanData data = new ModFileScanData();
 		try {
 			URI modsToml = ModList.class.getResource("/META-INF/mods.toml").toURI();
